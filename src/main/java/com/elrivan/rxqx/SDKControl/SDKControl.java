@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.baidu.gamesdk.BDGameSDK;
 
-import org.cocos2dx.lua.AppActivity;
+import com.elrivan.rxqx.baidu.SDKActivity;
 
 /**
  * Holds request arguments in static fields so a worker thread can pass each request to the
@@ -13,7 +13,7 @@ import org.cocos2dx.lua.AppActivity;
  */
 public class SDKControl implements Runnable{
 	private static final String TAG = "SDKControl";
-	public static AppActivity jhStantance;
+	public static SDKActivity jhStantance;
 	public static String uid = ""; 
 	public static String session = ""; 
 	public static String zoneName = ""; 
