@@ -161,7 +161,7 @@ public class SDKActivity extends Cocos2dxActivity {
 			case 0:
 				uid = BDGameSDK.getLoginUid();
 				session = BDGameSDK.getLoginAccessToken();
-				SDKCallback.loginCallback(loginStatus, session, uid);
+				SDKCallback.loginCallback(loginStatus, uid, session);
 				break;
 			case -1:
 				SDKCallback.loginCallback(-1, session, uid);
