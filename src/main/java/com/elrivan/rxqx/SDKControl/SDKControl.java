@@ -13,7 +13,7 @@ import com.elrivan.rxqx.baidu.SDKActivity;
  */
 public class SDKControl implements Runnable{
 	private static final String TAG = "SDKControl";
-	public static SDKActivity jhStantance;
+	public static SDKActivity instance;
 	public static String uid = ""; 
 	public static String session = ""; 
 	public static String zoneName = ""; 
@@ -42,7 +42,7 @@ public class SDKControl implements Runnable{
 	static void init() {
 		Log.d(TAG, "8888888 MIControl init");
 		loginTag = 1;
-		Thread mThread = new Thread(jhStantance.mSDKControl);
+		Thread mThread = new Thread(instance.mSDKControl);
 		mThread.start();
 	}
 	
@@ -63,7 +63,7 @@ public class SDKControl implements Runnable{
 		url = url1;
 		
 		payTag = 1;  
-		Thread mThread = new Thread(jhStantance.mSDKControl);
+		Thread mThread = new Thread(instance.mSDKControl);
 		mThread.start();
     }
     
@@ -87,7 +87,7 @@ public class SDKControl implements Runnable{
 
 	
 	static void logout() {
-		jhStantance.logout();
+		instance.logout();
 	}
 	
 	/**
@@ -99,12 +99,12 @@ public class SDKControl implements Runnable{
 			loginTag = 0;
 			Message msg = new Message();
 			msg.what = 1;
-			jhStantance.mHandler.sendMessage(msg); 
+			instance.mHandler.sendMessage(msg); 
 		} else if (payTag == 1) {
 			payTag = 0;
 			Message msg = new Message();
 			msg.what = 2;
-			jhStantance.mHandler.sendMessage(msg); 
+			instance.mHandler.sendMessage(msg); 
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class SDKActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
 
 		mSDKControl = new SDKControl();
-		SDKControl.jhStantance = this;
+		SDKControl.instance = this;
 		
 		mActivityAnalytics = new ActivityAnalytics(SDKActivity.this);  
 		

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class StartTest extends LaunchedGame {
 	@Test
 	public void launchedActivityServesTheGameAndInitialisesTheSdk() {
-		assertSame(activity, SDKControl.jhStantance);
+		assertSame(activity, SDKControl.instance);
 		assertEquals(BDGameSDKSetting.Orientation.PORTRAIT, BDGameSDK.getSetting().getOrientation());
 	}
 }
