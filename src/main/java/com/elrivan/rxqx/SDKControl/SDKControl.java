@@ -36,7 +36,7 @@ public class SDKControl implements Runnable{
 	public static int payTag = 0;
 
 	/**
-	 * Only sets the flag. The spawned run() posts message 1, so the login starts on the handler's
+	 * Only sets the flag. The spawned run() posts LOGIN, so the login starts on the handler's
 	 * thread.
 	 */
 	static void init() {
@@ -98,12 +98,12 @@ public class SDKControl implements Runnable{
 		if (loginTag == 1) {
 			loginTag = 0;
 			Message msg = new Message();
-			msg.what = 1;
+			msg.what = SDKActivity.LOGIN;
 			instance.mHandler.sendMessage(msg); 
 		} else if (payTag == 1) {
 			payTag = 0;
 			Message msg = new Message();
-			msg.what = 2;
+			msg.what = SDKActivity.PAY;
 			instance.mHandler.sendMessage(msg); 
 		}
 	}

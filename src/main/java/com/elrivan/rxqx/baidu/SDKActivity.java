@@ -45,11 +45,11 @@ public class SDKActivity extends Cocos2dxActivity {
 	/**
 	 * 登录
 	 */
-	static final int LOGIN = 1;
+	public static final int LOGIN = 1;
 	/**
 	 * 充值
 	 */
-	static final int PAY = 2;
+	public static final int PAY = 2;
 	public static SDKControl mSDKControl;
 	
 	/**
