@@ -42,8 +42,7 @@ public class SDKControl implements Runnable{
 	static void init() {
 		Log.d(TAG, "8888888 MIControl init");
 		loginTag = 1;
-		Thread mThread = new Thread(instance.mSDKControl);
-		mThread.start();
+		new Thread(instance.mSDKControl).start();
 	}
 	
     /**
@@ -63,8 +62,7 @@ public class SDKControl implements Runnable{
 		url = url1;
 		
 		payTag = 1;  
-		Thread mThread = new Thread(instance.mSDKControl);
-		mThread.start();
+		new Thread(instance.mSDKControl).start();
     }
     
 	/**
