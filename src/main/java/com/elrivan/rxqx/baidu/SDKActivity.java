@@ -15,8 +15,6 @@ import com.baidu.platformsdk.PayOrderInfo;
 import com.elrivan.rxqx.SDKControl.SDKCallback;
 import com.elrivan.rxqx.SDKControl.SDKControl;
 
-import java.util.UUID;
-
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class SDKActivity extends Cocos2dxActivity {
@@ -75,8 +73,7 @@ public class SDKActivity extends Cocos2dxActivity {
 		mActivityAdPage = new ActivityAdPage(SDKActivity.this, new ActivityAdPage.Listener() {
 			@Override
 			public void onClose() {
-				String result = "继续游戏";
-				Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show(); 
+				Toast.makeText(getApplicationContext(), "继续游戏", Toast.LENGTH_LONG).show();
 			}
 		});		
 		
@@ -181,10 +178,9 @@ public class SDKActivity extends Cocos2dxActivity {
 	}
 	  
 	public void doSdkPay(String accessToken, String userId, String moneyAmount, String productName, String productId, 
-       	String appUserName, String appUserId, String orderID, String urll) {  // 充值
+       	String appUserName, String appUserId, String orderID, String url) {  // 充值
 		Log.d(TAG, "order id = " + orderID);
 		PayOrderInfo payOrderInfo = new PayOrderInfo();
-		String cooperatorOrderSerial = UUID.randomUUID().toString();
 		payOrderInfo.setCooperatorOrderSerial(orderID);
 			
 		payOrderInfo.setProductName(productName);
@@ -195,8 +191,7 @@ public class SDKActivity extends Cocos2dxActivity {
 		money *= 100L;
 		payOrderInfo.setTotalPriceCent(money);
 		// Example: productId "42" gives "product_id=42#product_count=1".
-		String strtemp =  "product_id="+productId+"#"+"product_count=1";
-		payOrderInfo.setExtInfo(strtemp); 
+		payOrderInfo.setExtInfo("product_id=" + productId + "#product_count=1");
 		
 		BDGameSDK.pay(payOrderInfo, null, new IResponse<PayOrderInfo>() {
 				@Override
